@@ -1,0 +1,10 @@
+package uk.org.melrimex.graphics.shape;
+
+/**
+ * Declares no fields or methods, so instances carry no shape data.
+ */
+public class Area {
+
+
+
+}
