@@ -1,10 +1,11 @@
 package uk.org.melrimex.graphics.shape;
 
 /**
- * Declares no fields or methods, so instances carry no shape data.
+ * Closed polygon from its corners x[i], y[i], in order.
  */
 public class Area {
 
-
+    public double[] x;
+    public double[] y;
 
 }
