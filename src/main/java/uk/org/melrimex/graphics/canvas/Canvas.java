@@ -24,7 +24,7 @@ public interface Canvas {
 
     void setColor(Rgb rgb);
 
-    void setFont(Font awtFont);
+    void setFont(Font font);
 
     Font getFont();
 
